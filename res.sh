@@ -13,4 +13,4 @@ for f in target/package/build/vendor/react-native-vector-icons/Fonts/*.ttf; do
 done
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/ids -S target/fonts \
   -I "$1"/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.apk
-unzip -p "$1"/androidx/test/monitor/*/monitor-*.aar classes.jar > target/monitor.jar
+(cd target && jar xf "$1"/androidx/test/monitor/*/monitor-*.aar classes.jar && mv classes.jar monitor.jar)
